@@ -1,0 +1,5 @@
+package com.torvelin.twibbonize.model;
+
+public class BaseResponse<T> {
+    public T data;
+}

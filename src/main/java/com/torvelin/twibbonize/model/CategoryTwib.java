@@ -1,0 +1,7 @@
+package com.torvelin.twibbonize.model;
+
+import java.util.List;
+
+public class CategoryTwib {
+    public List<String> categories;
+}

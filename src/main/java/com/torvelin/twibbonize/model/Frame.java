@@ -1,0 +1,5 @@
+package com.torvelin.twibbonize.model;
+
+public class Frame {
+    public String name;
+}
